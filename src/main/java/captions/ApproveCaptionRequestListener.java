@@ -13,7 +13,6 @@ public final class ApproveCaptionRequestListener implements DialogInterface.OnCl
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int mode = CaptionRequestDialog.DEFAULT_MODE;
         // Passing true approves the pending enable-caption request; the reply is sent before the
         // dialog is dismissed.
         ZRCMeetingService.getMeetingService().respondToEnableCaptionRequest(true);

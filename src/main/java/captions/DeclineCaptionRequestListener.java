@@ -13,7 +13,6 @@ public final class DeclineCaptionRequestListener implements DialogInterface.OnCl
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int mode = CaptionRequestDialog.DEFAULT_MODE;
         // Passing false declines the pending enable-caption request; the dialog closes after the
         // reply is sent.
         ZRCMeetingService.getMeetingService().respondToEnableCaptionRequest(false);

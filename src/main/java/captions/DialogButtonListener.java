@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import app.dialog3.CommonAlertFragment;
 
-import transcript.AskStopTranscriptDialog;
 
 import us.zoom.zrc.view.DisclaimerPrivacyDialogFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -27,11 +26,9 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                int mode = CaptionRequestDialog.DEFAULT_MODE;
                 ((CaptionRequestDialog) this.dialog).dismiss();
                 return;
             case 1:
-                int i2 = AskStopTranscriptDialog.UNSET;
                 ZRCLog.i("NewTranscriptAskStopDialog", "Request to stop button clicked");
                 ZRCLog.i("NewTranscriptAskStopDialog", "Sending stop request to host");
                 // Passing false asks the host to switch the meeting transcript off.

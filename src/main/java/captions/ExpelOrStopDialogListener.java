@@ -30,7 +30,6 @@ public final class ExpelOrStopDialogListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                int i2 = CaptionRequestDialog.DEFAULT_MODE;
                 CaptionRequestDialog captionRequestDialog = (CaptionRequestDialog) this.target;
                 ZRCMeetingService meetingService = ZRCMeetingService.getMeetingService();
                 ZenroLixRequest.Builder builder = ZenroLixRequest.newBuilder();

@@ -5,7 +5,6 @@ import android.view.View;
 import app.hilt.fragment.SmartTagDialogFragment;
 import app.util3.ViewUtils;
 
-import us.zoom.zrc.meeting.smarttag.SmartNameTagListFragment;
 import us.zoom.zrc.phonecall.SipCallFragment;
 import us.zoom.zrc.view.security.MyNotesSecurityFragment;
 import us.zoom.zrcsdk.util.ZRCLog;
@@ -39,7 +38,6 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int stability = SmartNameTagListFragment.DEFAULT_INDEX;
                 if (!ViewUtils.isRapidClick(view)) {
                     // The cast succeeds on a null target, and the null check then turns the click
                     // into a no-op.

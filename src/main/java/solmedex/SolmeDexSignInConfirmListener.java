@@ -17,7 +17,6 @@ public final class SolmeDexSignInConfirmListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int marker = SolmeDexContainerFragment.DEFAULT_ZERO;
         ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] sign-in confirm button");
         // A null payload logs a warning and skips sign-in. Otherwise the payload is only checked,
         // never passed on; confirming is the user's agreement.

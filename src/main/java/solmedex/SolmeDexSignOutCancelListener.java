@@ -10,7 +10,6 @@ import us.zoom.zrcsdk.util.ZRCLog;
 public final class SolmeDexSignOutCancelListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int marker = SolmeDexContainerFragment.DEFAULT_ZERO;
         ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] sign-out cancel button");
     }
 }

@@ -14,7 +14,6 @@ public final class SolmeDexStayListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int marker = SolmeDexContainerFragment.DEFAULT_ZERO;
         ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] stay signed in button");
         // The fragment's timeout-dialog handling runs before the stay request is sent to the
         // pre-meeting helper.

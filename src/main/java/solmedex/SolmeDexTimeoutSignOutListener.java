@@ -14,7 +14,6 @@ public final class SolmeDexTimeoutSignOutListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
-        int marker = SolmeDexContainerFragment.DEFAULT_ZERO;
         ZRCLog.i("SolmeDexContainerFragment", "user clicked [SolmeDex] timeout sign-out button");
         SolmeDexContainerFragment fragment = this.fragment;
         // The countdown stops first, then the room signs out.

@@ -2,7 +2,6 @@ package transcript;
 
 import android.content.DialogInterface;
 
-import us.zoom.zrc.view.CustomizeConsentDialogFragment;
 import us.zoom.zrc.view.CustomizeConsentUIData;
 
 /**
@@ -24,8 +23,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
               ((TranscriptReceiveStartDialog)owner).onStartClicked();
               break;
           default: {
-              // Reading the static field initializes its class first.
-              int flag = CustomizeConsentDialogFragment.DEFAULT_VALUE;
               ((CustomizeConsentUIData)owner).getPositiveButtonListener().invoke();
           }
       }

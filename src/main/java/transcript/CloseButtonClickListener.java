@@ -46,7 +46,6 @@ public final class CloseButtonClickListener implements View.OnClickListener {
      * repeat clicks are ignored.
      */
     private static void dismissPanel(TranscriptPanelFragment panel, View it) {
-        int flag = TranscriptPanelFragment.DEFAULT_FLAG;
         if (ViewClickGuard.isRapidClick(it)) return;
 
         panel.dismissAllowingStateLoss();

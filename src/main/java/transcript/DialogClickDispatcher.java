@@ -3,7 +3,6 @@ package transcript;
 import android.content.DialogInterface;
 
 import us.zoom.zrc.meeting.chat_new.ui.NMCContainerFragment;
-import us.zoom.zrc.view.CustomizeConsentDialogFragment;
 import us.zoom.zrc.view.CustomizeConsentUIData;
 
 /**
@@ -24,8 +23,6 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
       switch (this.action) {
          // Runs the secondary action of the consent UI data.
          case 1: {
-            // Reading the static field initializes its class first.
-            int flag = CustomizeConsentDialogFragment.DEFAULT_VALUE;
             ((CustomizeConsentUIData)owner).getNegativeButtonListener().invoke();
             break;
          }

@@ -50,7 +50,6 @@ public final class FragmentClickListener implements View.OnClickListener {
      * Uses dismissAllowingStateLoss, so dismissing after state is saved does not throw.
      */
     private static void dismissInfo(NewTranscriptInfoFragment infoFragment, View it) {
-        int state = NewTranscriptInfoFragment.DEFAULT_STATE;
         if (ViewClickGuard. isRapidClick(it)) return;
 
         infoFragment.dismissAllowingStateLoss();

@@ -16,7 +16,6 @@ public final class NewTranscriptAskStartCancelListener implements DialogInterfac
      * Dismisses the stored dialog, not the DialogInterface passed in, after logging the cancel.
      */
     @Override public final void onClick(DialogInterface dialog, int i) {
-          int flag = AskStartTranscriptDialog.UNSET;
           ZRCLog.i("NewTranscriptAskStartDialog", "Cancel button clicked");
           this.dialog.dismiss();
     }

@@ -36,7 +36,6 @@ public final class NewTranscriptAskStopClickListener implements DialogInterface.
      * Logs the cancel, then dismisses the ask-stop dialog.
      */
     private static void cancelAskStop(AskStopTranscriptDialog askStopDialog) {
-          int flag = AskStopTranscriptDialog.UNSET;
           ZRCLog.i("NewTranscriptAskStopDialog", "Cancel button clicked");
           askStopDialog.dismiss();
     }

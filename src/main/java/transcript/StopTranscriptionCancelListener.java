@@ -17,7 +17,6 @@ public final class StopTranscriptionCancelListener implements DialogInterface.On
      * cancel.
      */
     @Override public final void onClick(DialogInterface dialog, int i) {
-          int flag = StopTranscriptionDialog.FLAG_NONE;
           ZRCLog.i("StopTranscriptionDialog", "Cancel button clicked");
           this.dialog.dismiss();
     }

@@ -2,7 +2,6 @@ package transcript;
 
 import android.content.DialogInterface;
 
-import us.zoom.zrc.view.CustomizeConsentDialogFragment;
 import us.zoom.zrc.view.CustomizeConsentUIData;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrcsdk.wrapper.ZRCClosedCaptionHelper;
@@ -26,8 +25,6 @@ public final class StopTranscriptionClickListener implements DialogInterface.OnC
                 onStopClicked((StopTranscriptionDialog)owner);
                 break;
             default: {
-                // Reading the static field initializes its class first.
-                int flag = CustomizeConsentDialogFragment.DEFAULT_VALUE;
                 ((CustomizeConsentUIData)owner).getPositiveButtonListener().invoke();
             }
         }
@@ -37,7 +34,6 @@ public final class StopTranscriptionClickListener implements DialogInterface.OnC
     * Stops the meeting transcript and dismisses the dialog afterwards.
     */
    private static void onStopClicked(StopTranscriptionDialog stopDialog) {
-       int flag = StopTranscriptionDialog.FLAG_NONE;
        boolean delAssets;
        // Assets are deleted only when the delete checkbox is shown and checked. For example, allowed true
        // and selected false gives false.

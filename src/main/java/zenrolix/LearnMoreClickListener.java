@@ -43,8 +43,6 @@ public final class LearnMoreClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int DEFAULT = JoinFragment.DEFAULT_VALUE;
-
                 JoinFragment joinFrag = (JoinFragment) target;
                 // getClass() throws at once on a null target, before the rapid-click check.
                 joinFrag.getClass();

@@ -26,7 +26,6 @@ public final class MinimizeOrJoinClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                int requestCode = ZenroLixFragment.REQUEST_CODE;
                 if (!ViewUtils.isRapidClick(v)) {
                     ZRCLog.i("ZenroLixFragment", "user click minimize icon");
                     // The action string must match what the receiver listens for. The broadcast

@@ -36,8 +36,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                int defaultMode = MoreControlFragment.DEFAULT_MODE;
-
                 // Rapid repeat taps are dropped, so close runs once per tap.
                 if (!ViewUtils.isRapidClick(v)) {
                     ZRCLog.i("MeetingMainMoreControlFragment", "user click close");
@@ -56,7 +54,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int defaultFlags = SilentModeDialogFragment.DEFAULT_FLAGS;
                 if (!ViewUtils.isRapidClick(v)) {
                     BaseZrcFragment silentModeFragment = (SilentModeDialogFragment) fragment;
                     FragmentManagerHelper fragmentHelper = silentModeFragment.getFragmentManagerHelper2();

@@ -23,7 +23,6 @@ public final class ShareDisableCancelListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
-                int requestCode = ZenroLixFragment.REQUEST_CODE;
                 BackstageRules.BackstageChecks backstage = BackstageRules.checks;
                 GoToBackstageAction goToBackstageAction = GoToBackstageAction.INSTANCE;
                 // The start request is sent before dismiss, so it goes out even though the dialog

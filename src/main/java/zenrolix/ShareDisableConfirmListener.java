@@ -22,7 +22,6 @@ public final class ShareDisableConfirmListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
-                int requestCode = ZenroLixFragment.REQUEST_CODE;
                 dialog.dismiss();
                 return;
             default:

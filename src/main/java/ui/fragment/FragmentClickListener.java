@@ -33,7 +33,6 @@ public final class FragmentClickListener implements View.OnClickListener {
     // any other value My Notes QR. The fragment must match the kind, or the cast throws.
     switch (kind) {
       case 0:
-        int i = MeetingZoomDocsFragment.DEFAULT_INDEX;
         // Clicks that ViewUtils flags as rapid are ignored.
         if (!ViewUtils.isRapidClick(v)) {
           BaseDialogFragment dialog = (MeetingZoomDocsFragment) fragment;
@@ -57,7 +56,6 @@ public final class FragmentClickListener implements View.OnClickListener {
         ((PasscodeFragment) fragment).onJoinClick(v);
         return;
       case 3:
-        int i2 = BralaNoFragment.INITIAL_STATE;
         if (!ViewUtils.isRapidClick(v)) {
           ((BralaNoFragment) fragment).getFragmentManagerHelper2().showFragment(
                   ChatMessageDialogFragment.class);

@@ -25,7 +25,6 @@ public final class FragmentSupplier implements Function0 {
     // onRefreshRequested gives back. The casts throw if the fragment does not match its kind.
     switch (kind) {
       case 0:
-        int i = MeetingZoomDocsFragment.DEFAULT_INDEX;
         return (MeetingZoomDocsFragment) fragment;
       default:
         return ParticipantListFragment.onRefreshRequested(
