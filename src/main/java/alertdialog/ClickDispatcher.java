@@ -48,7 +48,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 // If getFragment finds no SmartTagDialogFragment, the click does nothing.
-                SmartTagDialogFragment smartTagDialogFragment = (SmartTagDialogFragment) editSmartTagDialogFragment.getFragment(SmartTagDialogFragment.class);
+                SmartTagDialogFragment smartTagDialogFragment = editSmartTagDialogFragment.getFragment(SmartTagDialogFragment.class);
                 if (smartTagDialogFragment != null) {
                     smartTagDialogFragment.dismissAllowingStateLoss();
                     return;

@@ -73,11 +73,11 @@ public class CaptionTranslateFragment extends BaseDialogFragment implements View
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         CaptionTranslateBinding dataBinding = CaptionTranslateBinding.inflate(layoutInflater, viewGroup);
         View rootView = dataBinding.getRoot();
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(Ids.source_list);
-        this.titleView = (TextView) rootView.findViewById(Ids.txtTitle);
+        RecyclerView recyclerView = rootView.findViewById(Ids.source_list);
+        this.titleView = rootView.findViewById(Ids.txtTitle);
         this.closeButton = rootView.findViewById(Ids.close_button);
         this.closeButton.setOnClickListener(this);
-        Button button = (Button) rootView.findViewById(Ids.back_btn);
+        Button button = rootView.findViewById(Ids.back_btn);
         this.backButton = button;
         button.setOnClickListener(this);
         // The content description always names the captions screen, even on large screens where

@@ -196,7 +196,7 @@ public class InviteByEmailFragment extends BaseZrcFragment {
 
     @Override
     public final View onCreateView(@NotNull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        InviteDialogFragment inviteDialogFragment = (InviteDialogFragment) getFragment(InviteDialogFragment.class);
+        InviteDialogFragment inviteDialogFragment = getFragment(InviteDialogFragment.class);
         // Null when not inside InviteDialogFragment; every use of sendButton checks for that.
         this.sendButton = inviteDialogFragment != null ? inviteDialogFragment.getPrimaryButton() : null;
         InviteByEmailBinding inviteByEmailBindingInflate = InviteByEmailBinding.inflate(layoutInflater, viewGroup);

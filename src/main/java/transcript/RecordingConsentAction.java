@@ -34,7 +34,7 @@ public final class RecordingConsentAction implements Function0 {
     * Returns the first registered meeting data source that is a MeetingTranscriptDataSource.
     */
    private static MeetingTranscriptDataSource findTranscriptDataSource() {
-         DataSourceEntryPoint entryPoint = (DataSourceEntryPoint) ZrcExtensionsKt.resolveService(DataSourceEntryPoint.class);
+         DataSourceEntryPoint entryPoint = ZrcExtensionsKt.resolveService(DataSourceEntryPoint.class);
          // Room and login data sources are iterated without being searched.
          for (RoomDataSource roomSource : entryPoint.getRoomDataSources()) {
          }
