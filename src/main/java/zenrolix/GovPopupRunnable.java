@@ -25,9 +25,7 @@ public final class GovPopupRunnable implements Runnable {
         // case runs.
         switch (this.caseIndex) {
             case 0:
-                String str = "MeetingGovPopupFragment";
-                String str2 = "timeout dismiss";
-                ZRCLog.i(str, str2);
+                ZRCLog.i("MeetingGovPopupFragment", "timeout dismiss");
                 ((ZoomForGovPopupFragment) baseDialogFragment).dismiss();
                 return;
             case 1:
