@@ -85,8 +85,8 @@ public class InviteByEmailFragment extends BaseZrcFragment {
         if (sendButton != null) {
             sendButton.setOnClickListener(new ObjectClickListener(this, 2));
             CharSequence text = binding.emailAddress.getText();
-            boolean z10 = text != null && isValidEmailList(text.toString());
-            sendButton.setEnabled(z10);
+            boolean isValid = text != null && isValidEmailList(text.toString());
+            sendButton.setEnabled(isValid);
             sendButton.setVisibility(View.VISIBLE);
             sendButton.setText(StringIds.send);
         }
@@ -226,10 +226,10 @@ public class InviteByEmailFragment extends BaseZrcFragment {
     }
 
     @Override
-    public final void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         // The primary button is shared, so it is reclaimed when shown and set GONE when hidden.
-        if (!z) {
+        if (!hidden) {
             updateSendButton();
             return;
         }

@@ -26,11 +26,11 @@ final class InviteTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         InviteByEmailFragment inviteByEmailFragment = this.fragment;
         // A null or empty text, or any token that is not a full address, disables sending.
-        boolean z = charSequence != null && InviteByEmailFragment.isValidEmailList(charSequence.toString());
-        InviteByEmailFragment.getBinding(inviteByEmailFragment).sendButton.setEnabled(z);
+        boolean isValid = charSequence != null && InviteByEmailFragment.isValidEmailList(charSequence.toString());
+        InviteByEmailFragment.getBinding(inviteByEmailFragment).sendButton.setEnabled(isValid);
         // The dialog's primary button exists only when hosted in InviteDialogFragment.
         if (InviteByEmailFragment.getSendButton(inviteByEmailFragment) != null) {
-            InviteByEmailFragment.getSendButton(inviteByEmailFragment).setEnabled(z);
+            InviteByEmailFragment.getSendButton(inviteByEmailFragment).setEnabled(isValid);
         }
     }
 }

@@ -8,12 +8,12 @@ import us.zoom.zrcsdk.util.ZRCLog;
 public final class CancelOrRebootClickListener implements DialogInterface.OnClickListener {
     public final int caseIndex;
 
-    public CancelOrRebootClickListener(int i2) {
-        this.caseIndex = i2;
+    public CancelOrRebootClickListener(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // caseIndex 0 only logs the cancel. Any other value reboots the device.
         switch (this.caseIndex) {
             case 0:

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
     public final int caseIndex;
 
-    public ConfirmDialogClickListener(int i2) {
-        this.caseIndex = i2;
+    public ConfirmDialogClickListener(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.caseIndex) {
             default:
                 // Every caller passes 1 (the location permission's "do not allow"): it only closes.

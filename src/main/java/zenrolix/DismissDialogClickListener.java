@@ -7,12 +7,12 @@ import us.zoom.zrcsdk.ZRCApp;
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
     public final int caseIndex;
 
-    public DismissDialogClickListener(int i2) {
-        this.caseIndex = i2;
+    public DismissDialogClickListener(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.caseIndex) {
             case 0:
                 dialogInterface.dismiss();

@@ -15,8 +15,8 @@ public final class DispatchFunction1 implements Function1 {
     public final int caseIndex;
     public final BaseDialogFragment target;
 
-    public DispatchFunction1(int i2, BaseDialogFragment baseDialogFragment) {
-        this.caseIndex = i2;
+    public DispatchFunction1(int caseIndex, BaseDialogFragment baseDialogFragment) {
+        this.caseIndex = caseIndex;
         this.target = baseDialogFragment;
     }
 

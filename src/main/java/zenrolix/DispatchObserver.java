@@ -14,8 +14,8 @@ public final class DispatchObserver implements Observer {
     public final int caseIndex;
     public final BaseDialogFragment target;
 
-    public DispatchObserver(int i2, BaseDialogFragment baseDialogFragment) {
-        this.caseIndex = i2;
+    public DispatchObserver(int caseIndex, BaseDialogFragment baseDialogFragment) {
+        this.caseIndex = caseIndex;
         this.target = baseDialogFragment;
     }
 

@@ -12,9 +12,9 @@ public final class EffectsRunnable implements Runnable {
     public final int caseIndex;
     public final Object target;
 
-    public EffectsRunnable(Object obj, int i2) {
-        this.caseIndex = i2;
-        this.target = obj;
+    public EffectsRunnable(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

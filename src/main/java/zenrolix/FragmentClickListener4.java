@@ -27,8 +27,8 @@ public final class FragmentClickListener4 implements View.OnClickListener {
     public final int caseIndex;
     public final Fragment fragment;
 
-    public FragmentClickListener4(Fragment fragment, int i2) {
-        this.caseIndex = i2;
+    public FragmentClickListener4(Fragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 

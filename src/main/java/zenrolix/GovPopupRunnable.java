@@ -13,8 +13,8 @@ public final class GovPopupRunnable implements Runnable {
     public final int caseIndex;
     public final BaseDialogFragment target;
 
-    public GovPopupRunnable(int i2, BaseDialogFragment baseDialogFragment) {
-        this.caseIndex = i2;
+    public GovPopupRunnable(int caseIndex, BaseDialogFragment baseDialogFragment) {
+        this.caseIndex = caseIndex;
         this.target = baseDialogFragment;
     }
 

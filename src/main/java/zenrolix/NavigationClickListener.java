@@ -21,23 +21,23 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final Object target;
 
-    public NavigationClickListener(Object obj, int i2) {
-        this.caseIndex = i2;
-        this.target = obj;
+    public NavigationClickListener(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.caseIndex) {
             case 0:
-                ZenroLixFragment.onMyNotesClick((ZenroLixFragment) obj, view);
+                ZenroLixFragment.onMyNotesClick((ZenroLixFragment) target, view);
                 return;
             case 1:
                 {
                     // The participant menu closes its containing dialog. Without a parent dialog,
                     // the tap does nothing.
-                    BaseZrcFragment baseFragment = (ParticipantMenuFragment) obj;
+                    BaseZrcFragment baseFragment = (ParticipantMenuFragment) target;
                     if (!ViewUtils.isRapidClick(view)) {
                         BaseDialogFragment parentDialog = baseFragment.findParentDialogFragment();
                         if (parentDialog != null) {
@@ -47,23 +47,23 @@ public final class NavigationClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                ((SingleAanRequestDialog2) obj).handleApproveClick(view);
+                ((SingleAanRequestDialog2) target).handleApproveClick(view);
                 return;
             case 4:
-                ((ZrcHomeFragment) obj).onLockScreenClick(view);
+                ((ZrcHomeFragment) target).onLockScreenClick(view);
                 return;
             case 5:
-                PstnPhoneCallFragment.showKeypadPanel((PstnPhoneCallFragment) obj, view);
+                PstnPhoneCallFragment.showKeypadPanel((PstnPhoneCallFragment) target, view);
                 return;
             default:
                 // The rapid-click check and navigation use the stored view, not the view that was
                 // clicked.
-                View view2 = (View) obj;
-                if (!ViewUtils.isRapidClick(view2)) {
+                View storedView = (View) target;
+                if (!ViewUtils.isRapidClick(storedView)) {
                     // findNavController throws IllegalStateException if neither this view nor an
                     // ancestor has a NavController. The popBackStack result is ignored when
                     // nothing is left to pop.
-                    Navigation.findNavController(view2).popBackStack();
+                    Navigation.findNavController(storedView).popBackStack();
                     return;
                 }
                 return;

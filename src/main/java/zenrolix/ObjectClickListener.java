@@ -12,9 +12,9 @@ public final class ObjectClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ObjectClickListener(Object obj, int i) {
+    public ObjectClickListener(Object target, int i) {
         this.kind = i;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -18,33 +18,33 @@ public final class ObjectClickListener2 implements View.OnClickListener {
     public final int caseIndex;
     public final Object target;
 
-    public ObjectClickListener2(Object obj, int i2) {
-        this.caseIndex = i2;
-        this.target = obj;
+    public ObjectClickListener2(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.caseIndex) {
             case 0:
-                ZenroLixFragment.onSmartSummaryClick((ZenroLixFragment) obj, view);
+                ZenroLixFragment.onSmartSummaryClick((ZenroLixFragment) target, view);
                 return;
             case 1:
-                ((VideoLayoutChangeFragment) obj).onThumbnailsPositionClick(view);
+                ((VideoLayoutChangeFragment) target).onThumbnailsPositionClick(view);
                 return;
             case 3:
-                ((ButtonItemAdapter) obj).handleClick(view);
+                ((ButtonItemAdapter) target).handleClick(view);
                 return;
             case 4:
-                PstnPhoneCallFragment.onMuteClicked((PstnPhoneCallFragment) obj, view);
+                PstnPhoneCallFragment.onMuteClicked((PstnPhoneCallFragment) target, view);
                 return;
             default:
                 // dismissAllowingStateLoss lets the close work after the host has saved its state,
                 // but that dismissal may be lost on restore.
                 if (!ViewUtils.isRapidClick(view)) {
                     ZRCLog.i("SwitchMicrophoneFragment", "user click close button");
-                    ((MicrophoneListDialogFragment) obj).dismissAllowingStateLoss();
+                    ((MicrophoneListDialogFragment) target).dismissAllowingStateLoss();
                 }
                 return;
         }

@@ -24,9 +24,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     public final Object host;
 
-    public DialogDismissClickListener(final Object obj, int n) {
+    public DialogDismissClickListener(final Object host, int n) {
         this.kind = n;
-        this.host = obj;
+        this.host = host;
 
     }
 
