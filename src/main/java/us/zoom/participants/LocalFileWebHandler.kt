@@ -2,6 +2,7 @@ package us.zoom.participants
 
 import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
+import com.belrozo.cmmlib.AppUtil
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -9,11 +10,15 @@ import java.net.URLConnection
 
 class LocalFileWebHandler(val viewModel: HotDeskPanelFragment): WebViewAssetLoader.PathHandler {
 
-    // Serves the file at the given path, or nothing when it does not exist.
+    // The background image loader's folder, which holds the panel's customized background.
+    private val folder = File(AppUtil.getDataPath() + "/zrp/background").canonicalFile
+
+    // Serves the file at the given path, or nothing when it does not exist or lies outside the
+    // folder.
     override fun handle(path: String): WebResourceResponse? {
         val targetFile = File(path)
 
-        if (targetFile.exists()) {
+        if (targetFile.exists() && targetFile.canonicalFile.startsWith(folder)) {
             val inputStream = BufferedInputStream(FileInputStream(targetFile))
             val type = URLConnection.guessContentTypeFromStream(inputStream)
             return WebResourceResponse(type, null, inputStream)
