@@ -2,6 +2,7 @@ package us.zoom.participants
 
 import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
+import com.belrozo.cmmlib.AppUtil
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -11,9 +12,14 @@ class FileAssetPathHandler(
     val fragment: RoomWebViewPanelFragment
 ) : WebViewAssetLoader.PathHandler {
 
+    // The folders the panel's backgrounds are kept in: the app's files folder for the built-in
+    // images and the background image loader's folder for a customized one.
+    private val folders = listOf(fragment.requireContext().filesDir, File(AppUtil.getDataPath() + "/zrp/background"))
+        .map { it.canonicalFile }
+
     override fun handle(path: String): WebResourceResponse? {
         val file = File(path)
-        if (!file.exists()) {
+        if (!file.exists() || folders.none { file.canonicalFile.startsWith(it) }) {
             return null
         }
 
