@@ -39,9 +39,6 @@ class AANPanelViewModel @Inject constructor() : ViewModel(), IZRCUIAANPanelSink 
         val pendingApps = panel.getPendingApps()
         val handledApps = panel.getHandledApps()
 
-        // When both lists are empty, nothing is emitted and uiState is left unchanged (Loading on
-        // first run). The last emitted list stays in the replay cache.
-        if (pendingApps.isEmpty() && handledApps.isEmpty()) return
         val items = mutableListOf<AANPanelItem>()
 
         // Pending requests section
