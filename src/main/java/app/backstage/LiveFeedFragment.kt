@@ -59,7 +59,7 @@ class LiveFeedFragment : BaseDialogFragment() {
         if (ViewUtils.isRapidClick(view)) {
             return
         }
-        viewModel.onCaptionClicked()
+        dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class LiveFeedFragment : BaseDialogFragment() {
         viewModel.viewArrowStatus.observe(viewLifecycleOwner, this::updateArrowState)
         mBinding.liveFeedLiftArrow.setOnClickListener(this::onLeftArrowClick)
         mBinding.liveFeedRightArrow.setOnClickListener(this::onRightArrowClick)
-        mBinding.showLiveFeedCaptions.setOnClickListener(this::onViewSwitchClick)
+        mBinding.showLiveFeedCaptions.setOnClickListener { if (!ViewUtils.isRapidClick(it)) viewModel.onCaptionClicked() }
         viewModel.captionUiStatus.observe(viewLifecycleOwner, this::updateCaptionsButton)
         mBinding.seekbar.let {
             // The volume binder is created with the view. Since onCreateView runs before onResume
@@ -208,7 +208,7 @@ class LiveFeedFragment : BaseDialogFragment() {
     }
 
     /**
-     * Both the change-content button and the captions button land here.
+     * The change-content button lands here.
      */
     private fun onViewSwitchClick(view: View) {
         if (ViewUtils.isRapidClick(view)) {

@@ -1,6 +1,7 @@
 package us.zoom.zrc.meeting;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.DialogFragment;
@@ -14,9 +15,11 @@ import org.robolectric.annotation.Config;
 import app.backstage.LiveFeedFragment;
 import app.meetinginfo.MeetingInfoWrapperDialog;
 import app.model2.RoomModel;
+import app.resources3.ViewIds;
 import invite.InviteDialogFragment;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.meeting.video_layout.MeetingVideoLayoutContainerFragment;
+import us.zoom.zrc.phonecall.PhoneScreens;
 import us.zoom.zrcbox.R;
 import us.zoom.zrcsdk.SdkManager;
 
@@ -52,6 +55,18 @@ public class NewUiActionsTest {
         MeetingActivity meeting = WebinarRolesScreen.hostWebinar();
 
         opens(meeting, R.string.live_feed, LiveFeedFragment.class);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void liveFeedsCloseButtonClosesIt() {
+        MeetingActivity meeting = WebinarRolesScreen.hostWebinar();
+        CaptionsMeeting.clickAction(meeting, meeting.getString(R.string.live_feed));
+        LiveFeedFragment feed = NewUiMeeting.shown(meeting.getSupportFragmentManager(), LiveFeedFragment.class);
+
+        PhoneScreens.tap(feed.requireView().findViewById(ViewIds.close));
+        InMeeting.idle();
+        assertNull(NewUiMeeting.shown(meeting.getSupportFragmentManager(), LiveFeedFragment.class));
     }
 
     @Test
