@@ -2,6 +2,7 @@ package app.assets.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -14,10 +15,15 @@ import us.zoom.zrc.meeting.main.MeetingMainViewModel
 import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 
-class ClaimAssetsWaitingDialog(
-    val name: String,
-    val jid: String
-) : CommonAlertFragment() {
+class ClaimAssetsWaitingDialog() : CommonAlertFragment() {
+
+    constructor(name: String, jid: String) : this() {
+        arguments = bundleOf(ARG_NAME to name, ARG_JID to jid)
+    }
+
+    // Kept in the arguments, so a dialog the fragment manager recreates still has them.
+    val name: String get() = requireArguments().getString(ARG_NAME, "")
+    val jid: String get() = requireArguments().getString(ARG_JID, "")
     val viewModel by activityViewModels<MeetingMainViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,5 +75,7 @@ class ClaimAssetsWaitingDialog(
 
     companion object {
         private const val TAG = "MeetingClaimAssetsWaitingAlertDialog"
+        private const val ARG_NAME = "name"
+        private const val ARG_JID = "jid"
     }
 }

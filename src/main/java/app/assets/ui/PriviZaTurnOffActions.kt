@@ -2,6 +2,7 @@ package app.assets.ui
 
 import android.content.DialogInterface
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -15,10 +16,15 @@ import us.zoom.zrcsdk.util.PIILogUtil
 import us.zoom.zrcsdk.util.ZRCLog
 
 @AndroidEntryPoint
-class ClaimLegacyWhiteboardDialog(
-    val userJID: String,
-    private val userName: String
-) : HiltAssetsDialogFragmentBase() {
+class ClaimLegacyWhiteboardDialog() : HiltAssetsDialogFragmentBase() {
+
+    constructor(userJID: String, userName: String) : this() {
+        arguments = bundleOf(ARG_USER_JID to userJID, ARG_USER_NAME to userName)
+    }
+
+    // Kept in the arguments, so a dialog the fragment manager recreates still has them.
+    val userJID: String get() = requireArguments().getString(ARG_USER_JID, "")
+    private val userName: String get() = requireArguments().getString(ARG_USER_NAME, "")
 
     val viewModel: MeetingMainViewModel by activityViewModels()
 
@@ -87,6 +93,8 @@ class ClaimLegacyWhiteboardDialog(
 
     companion object {
         private const val TAG = "MeetingClaimLegacyWhiteboardAlertDialog"
+        private const val ARG_USER_JID = "userJID"
+        private const val ARG_USER_NAME = "userName"
 
         @JvmStatic
         fun claimLegacyWhiteboard(dialog: ClaimLegacyWhiteboardDialog) {
