@@ -87,7 +87,7 @@ public class HomeFragment extends BaseZrcFragment {
     }
 
     public static void onPrivacyDisagreed(HomeFragment fragment) {
-        fragment.dialogManager.dismissDialog("CAN_NOT_START_MEETING_DIALOG_TAG");
+        fragment.dialogManager.showWithoutPayload("CAN_NOT_START_MEETING_DIALOG_TAG");
     }
 
     /**

@@ -11,7 +11,7 @@ public final class PrivacyDisagreeListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        // Disagreeing only dismisses a dialog. No meeting is started.
+        // Disagreeing shows the cannot-start dialog. No meeting is started.
         HomeFragment.onPrivacyDisagreed(this.fragment);
     }
 }
