@@ -36,7 +36,7 @@ public abstract class ImageLoader
 
     public static final int defaultType = 0;
     private static final String mapPath;
-    private static final String backgroundPath;
+    public static final String backgroundPath;
     private static final String roomsPath;
     private static final String virtualBackgroundPath;
     private static final String brandingPath;

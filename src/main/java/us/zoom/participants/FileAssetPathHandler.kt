@@ -2,7 +2,7 @@ package us.zoom.participants
 
 import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
-import com.belrozo.cmmlib.AppUtil
+import app.util3.ImageLoader
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -14,7 +14,7 @@ class FileAssetPathHandler(
 
     // The folders the panel's backgrounds are kept in: the app's files folder for the built-in
     // images and the background image loader's folder for a customized one.
-    private val folders = listOf(fragment.requireContext().filesDir, File(AppUtil.getDataPath() + "/zrp/background"))
+    private val folders = listOf(fragment.requireContext().filesDir, File(ImageLoader.backgroundPath))
         .map { it.canonicalFile }
 
     override fun handle(path: String): WebResourceResponse? {

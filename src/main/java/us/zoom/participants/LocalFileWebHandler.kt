@@ -2,7 +2,7 @@ package us.zoom.participants
 
 import android.webkit.WebResourceResponse
 import androidx.webkit.WebViewAssetLoader
-import com.belrozo.cmmlib.AppUtil
+import app.util3.ImageLoader
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -11,7 +11,7 @@ import java.net.URLConnection
 class LocalFileWebHandler(val viewModel: HotDeskPanelFragment): WebViewAssetLoader.PathHandler {
 
     // The background image loader's folder, which holds the panel's customized background.
-    private val folder = File(AppUtil.getDataPath() + "/zrp/background").canonicalFile
+    private val folder = File(ImageLoader.backgroundPath).canonicalFile
 
     // Serves the file at the given path, or nothing when it does not exist or lies outside the
     // folder.
