@@ -18,8 +18,8 @@ class FileAssetPathHandler(
         .map { it.canonicalFile }
 
     override fun handle(path: String): WebResourceResponse? {
-        val file = File(path)
-        if (!file.exists() || folders.none { file.canonicalFile.startsWith(it) }) {
+        val file = File(path).canonicalFile
+        if (!file.exists() || folders.none { file.startsWith(it) }) {
             return null
         }
 
