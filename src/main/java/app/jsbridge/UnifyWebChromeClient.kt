@@ -15,7 +15,6 @@ import us.zoom.hybrid.protos.ModuleLaunch
 import us.zoom.hybrid.protos.PermissionList
 import us.zoom.unify.webview.UnifyWebView
 import webview.callback.WebViewFlagCallback
-import webview.callback.WebViewPageCallback
 import webview.callback.WebViewPermissionCallback
 import webview.callback.WebViewProgressCallback
 import webview.callback.WebViewReadyCallback
@@ -47,7 +46,7 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
         val webViewId = webViewHolder?.webViewId ?: ""
         "onCloseWindow uuid=$webViewId"
         MemLogEx.memlog("", 1001, 2, "UnifyWebView v2 close window webViewId=", webViewId)
-        webViewHolder?.getCallbacks(WebViewPageCallback::class.java)?.forEach { it.onPageStarted() }
+        unifyWebView.close()
     }
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
