@@ -119,11 +119,11 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
             host?.getCallbacks(WebViewLoadCallback::class.java)?.let { loadCallbacks ->
                 if (loadCallbacks.isNotEmpty()) {
                     allowState = 1
-                    // The frame is allowed only when every callback's shouldBlockLoad() returns
-                    // true. The first false denies it.
+                    // The frame is allowed only when no callback's shouldBlockLoad() returns
+                    // true. The first true denies it.
                     for (loadCallback in loadCallbacks) {
                         unifyWebView.getCurrentUrl()
-                        if (!loadCallback.shouldBlockLoad()) {
+                        if (loadCallback.shouldBlockLoad()) {
                             allowState = 0
                             break
                         }
