@@ -71,8 +71,8 @@ class PriviZaControl internal constructor(
      * @return The current URL as a String.
      */
     fun getURL(): String {
-            // This returns the view's webViewTitle, or an empty string when no view is attached.
-            return webView?.getWebViewTitle() ?: ""
+            // This returns the view's currentUrl, or an empty string when no view is attached.
+            return webView?.getCurrentUrl() ?: ""
         }
 
     /**
