@@ -5,6 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import androidx.annotation.WorkerThread
 import app.belsavo.WebViewCallback
+import com.google.common.io.ByteStreams
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -39,12 +40,15 @@ object ZmdfRequestHandler {
         )
     }
 
-    // Only successful responses get the file contents; any other status gets an empty body.
+    // Only successful responses get the file contents, from startOffset for contentLength bytes;
+    // any other status gets an empty body.
     fun openStream(file: File, responseInfo: ZmdfResponseInfo): InputStream {
         if (responseInfo.statusCode != 200 && responseInfo.statusCode != 206) {
             return ByteArrayInputStream(byteArrayOf())
         }
-        return FileInputStream(file)
+        val stream = FileInputStream(file)
+        stream.channel.position(responseInfo.startOffset)
+        return ByteStreams.limit(stream, responseInfo.contentLength)
     }
 
     @WorkerThread
