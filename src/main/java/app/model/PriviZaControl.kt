@@ -17,7 +17,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import us.zoom.hybrid.protos.WebAppConfig
@@ -346,12 +346,14 @@ class PriviZaControl internal constructor(
     }
 
     override fun onPrepare() {
-        scope.cancel()
-        controller.getNavigationEvents().removeObserver(this)
+        controller.getNavigationEvents().addObserver(this)
     }
 
+    // Only the running work is cancelled, so the scope still launches when setup prepares the
+    // controller again.
     override fun onRelease() {
-        controller.getNavigationEvents().addObserver(this)
+        scope.coroutineContext.cancelChildren()
+        controller.getNavigationEvents().removeObserver(this)
     }
 
     override fun onCreate(owner: LifecycleOwner?) {

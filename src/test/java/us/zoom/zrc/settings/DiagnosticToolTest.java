@@ -15,6 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.resources3.ViewIds;
+import app.ui.NestedScrollWebView;
 import roomstub.RoomSystem;
 import us.zoom.zrc.PTActivity;
 import us.zoom.unify.webview.UnifyWebView;
@@ -34,6 +35,8 @@ public class DiagnosticToolTest {
         assertEquals(View.GONE, tool.requireView().findViewById(ViewIds.diagnostic_webview_version_low).getVisibility());
         UnifyWebView web = (UnifyWebView) ((ViewGroup) container).getChildAt(0);
         assertEquals("file:///android_asset/diagnosticjs_zr/index.html", Shadows.shadowOf((WebView) web.getWebView()).getLastLoadedUrl());
+        // the open tool's page counts as shown (the view follows the tool's screen being resumed)
+        assertTrue(((NestedScrollWebView) web.getWebView()).isVisible());
     }
 
     @Test
