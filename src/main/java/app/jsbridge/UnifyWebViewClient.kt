@@ -17,6 +17,7 @@ import android.webkit.WebViewClient
 import androidx.webkit.WebViewAssetLoader
 
 import com.belrozo.cmmlib.MemLogEx
+import com.google.common.io.ByteStreams
 
 import app.device.StringUtils
 import app.belsavo.WebViewCallback
@@ -503,11 +504,11 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
                         } else fileStream.skip(range_start.toLong())
                     }
                     // The headers report the clamped bounds. The stream is positioned at
-                    // range_start.
+                    // range_start and ends at range_end.
                     val rangeHeaders = HashMap<String, String>()
                     rangeHeaders["range-start"] = range_start.toString()
                     rangeHeaders["range-end"] = range_end.toString()
-                    return WebResourceResponse(mimeType, "", HttpURLConnection.HTTP_OK, "Success", rangeHeaders, fileStream)
+                    return WebResourceResponse(mimeType, "", HttpURLConnection.HTTP_OK, "Success", rangeHeaders, ByteStreams.limit(fileStream, (range_end - range_start).toLong()))
                 } catch (e: IOException) {
                     // Every early return after opening closes the stream. On success the WebView
                     // reads and owns it.
