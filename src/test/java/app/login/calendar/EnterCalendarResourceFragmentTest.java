@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import app.resources3.StringIds;
 import app.resources3.ViewIds;
 import us.zoom.zrc.login.LoginRoomScreens;
 import us.zoom.zrc.login.LoginScreens;
@@ -50,5 +54,7 @@ public class EnterCalendarResourceFragmentTest {
 
         assertNull(login.room.account().getRoomCalendar("board-room@example.com"));
         assertTrue(LoginRoomScreens.shown(login) instanceof EnterCalendarResourceFragment);
+        assertEquals(login.activity.getString(StringIds.invalid_email_address),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(ViewIds.tv_toast_text)).getText().toString());
     }
 }
