@@ -23,7 +23,7 @@ class RequirementAdapter(private val context: VendorOSAPIToolActivity) :
         if (list != null) {
             this.list.addAll(list)
         }
-        notifyItemRangeChanged(0, this.list.size)
+        notifyDataSetChanged()
     }
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RequirementViewHolder {
