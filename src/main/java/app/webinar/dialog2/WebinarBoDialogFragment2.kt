@@ -74,15 +74,15 @@ class WebinarBoDialogFragment2 : HiltBaseFragment() {
             ?: NavHostFragment.create(NavigationRes.webinar_bo_navigation)
         if (!navHostFragment.isAdded) {
             fragmentManagerHelper.replaceFragment(ViewIds.wrapper_content, navHostFragment, tag)
-            // Close events are collected only while the view is at least STARTED. A true value
-            // dismisses the dialog and false is ignored.
-            viewLifecycleOwner.lifecycleScope.launch {
-                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    launch {
-                        viewModel.closeEvents.collect {
-                            if (it) {
-                                dismiss()
-                            }
+        }
+        // Close events are collected only while the view is at least STARTED. A true value
+        // dismisses the dialog and false is ignored.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    viewModel.closeEvents.collect {
+                        if (it) {
+                            dismiss()
                         }
                     }
                 }
