@@ -132,7 +132,7 @@ public final class DeviceInfoBuilder {
                 str = "phone";
             }
         }
-        addAttribute(24, str);
+        addAttribute(26, str);
         return this;
     }
 
