@@ -115,8 +115,9 @@ public class InviteByPhoneFragment extends BaseZrcFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
         // A non-empty call-out number means a call is already in progress, so the call view is
-        // shown instead of the dial pad.
-        if (!StringUtils.isEmpty(RoomModel.getInstance().getCallOutNumberInCalling())) {
+        // shown instead of the dial pad; so is it when the mode saved before recreation was the call
+        // (onActivityCreated restores that mode only after this runs).
+        if (!StringUtils.isEmpty(RoomModel.getInstance().getCallOutNumberInCalling()) || (bundle != null && bundle.getBoolean("inCallMode", false))) {
             this.inCallMode = true;
         }
         replaceFragment();
