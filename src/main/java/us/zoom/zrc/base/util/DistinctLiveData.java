@@ -75,10 +75,9 @@ public class DistinctLiveData<T> extends MutableLiveData<T> {
 
     @Override
     public void postValue(T value) {
-        // A value equal to the current one is dropped, so observers get no dispatch for it.
-        if (checkChange(value)) {
-            super.postValue(value);
-        }
+        // Always posted: a pending post may still change the current value. The posted value
+        // lands through setValue, which drops it on the main thread if equal to the value then.
+        super.postValue(value);
     }
 
     /**
