@@ -137,10 +137,10 @@ public final class RecyclerCornerClipper extends CornerClipper {
     }
 
     public final void setSquared(boolean squaredFlag) {
-        if (squared) {
+        if (squared == squaredFlag) {
             return;
         }
-        squared = true;
+        squared = squaredFlag;
         roundRect.bottom = clipBounds.bottom + 1000.0F;
         path.reset();
           float cornerRadius=  squared ? 0.0F : this.cornerRadius;
