@@ -69,9 +69,9 @@ class ParticipantManager private constructor() {
         if(displayCount != null){
             val mainPanelNumber = meetingParticipantDisplayCount?.inMeetingUserCount?:0
             val whiteboardChatUserCount = if (MeetingUtils.isWebinarAttendeeSupported) { RoomModel.getInstance().virtualBackgroundStore.attendeeCount } else 0
-            // For example: waiting 2, in-meeting 5, backstage 1, main-panel 5 and attendees 0 give
-            // 13.
-            val waitingNumber = displayCount.waitingRoomUserCount + displayCount.inMeetingUserCount
+            // The in-meeting users are counted once, through the main panel. For example: waiting
+            // 2, backstage 1, main-panel 5 and attendees 0 give 8.
+            val waitingNumber = displayCount.waitingRoomUserCount
             val backStageNumber = displayCount.backstageUserCount
             return  waitingNumber + backStageNumber + mainPanelNumber + whiteboardChatUserCount
         }
