@@ -460,12 +460,14 @@ public class ZRCRecyclerListView extends ZRCBaseRecyclerView implements ZRCListS
     @Override
     public void onSearchClosed() {
         selectedPosition = -1;
-        adapter.findPosition("");
+        if (adapter != null) {
+            adapter.findPosition("");
+        }
         setMaskVisible(false);
         scrollOffset = 0;
         // After the search closes, the view scrolls back to the adapter's selected item when it
         // lies past the first row.
-        int desiredPos = adapter.findSelectedPosition();
+        int desiredPos = adapter != null ? adapter.findSelectedPosition() : -1;
         if (desiredPos > 0) {
             scrollToPosition(desiredPos);
         }
