@@ -28,8 +28,8 @@ import us.zoom.zrcsdk.SdkManager;
 /**
  * My Notes from the newer meeting screen: with a paired phone that can take the notes, its icon
  * opens the My Notes dialog on the users page, whose confirm asks the room to start My Notes on
- * that phone; the app then waits for the phone to confirm. The icon shows only while the room
- * reports My Notes usable in its meeting.
+ * that phone (the in-meeting page, which offers no skip); the app then waits for the phone to
+ * confirm. The icon shows only while the room reports My Notes usable in its meeting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyNotesTest {
@@ -51,6 +51,7 @@ public class MyNotesTest {
         MyNotesFlowDialogFragment dialog = MyNotesScreen.click(meeting);
         MyNotesUsersFragment users = NewUiMeeting.shown(dialog.getChildFragmentManager(), MyNotesUsersFragment.class);
         assertNotNull("the My Notes dialog is not on its users page", users);
+        assertFalse("the in-meeting users page offers to skip", users.getView().findViewById(R.id.skip).isShown());
         PhoneScreens.tap(users.getView().findViewById(R.id.confirm));
         InMeeting.idle();
 

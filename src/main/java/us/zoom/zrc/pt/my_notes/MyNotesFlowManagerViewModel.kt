@@ -164,7 +164,7 @@ class MyNotesFlowManagerViewModel @Inject constructor(
      * Requests the flow UI; if there are no paired devices, also shows the QR code.
      */
     fun onStartFlowClicked() {
-        val inOngoingMeeting = RoomModel.getInstance().isHotDeskMode
+        val inOngoingMeeting = RoomModel.getInstance().isInMeeting
         // True when the filtered paired-device list is empty.
         val noPairedPhones = filterUsersNotUsingMyNotes(roomDataSource.pairedDevices2.value).isEmpty()
 
