@@ -17,13 +17,23 @@ import us.zoom.zrc.base.app.BaseDialogFragment
 import us.zoom.zrc.view.DeviceListAdapter
 
 /**
- * The view model is passed in by the caller and held directly, not looked up from a provider.
+ * The view model is passed in by the caller and held directly, not looked up from a provider. A
+ * dialog the fragment manager recreates (no-argument constructor) takes it from the camera page that
+ * shows it, its parent fragment.
  */
-class CameraSelectDialog(vm: CameraSettingsViewModel) : BaseDialogFragment() {
+class CameraSelectDialog() : BaseDialogFragment() {
 
+    constructor(vm: CameraSettingsViewModel) : this() {
+        passedViewModel = vm
+    }
+
+    private var passedViewModel: CameraSettingsViewModel? = null
     lateinit var adapter: DeviceListAdapter
     lateinit var binding: AdvancedPtzCameraSettingsBinding
-    val viewModel: CameraSettingsViewModel = vm
+    val viewModel: CameraSettingsViewModel by lazy {
+        passedViewModel ?: (parentFragment as? SettingCameraFragment2)?.viewModel
+            ?: (requireParentFragment() as CzrCameraListFragment).viewModel
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Dims the system bar icons and lets the status bar show through, so the dialog reads as
