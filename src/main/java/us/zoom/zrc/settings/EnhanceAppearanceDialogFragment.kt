@@ -183,9 +183,9 @@ internal class EnhanceAppearanceDialogFragment : SettingHiltFragment() {
         ZRCLog.i(TAG, "onDismiss ")
         viewModel.getMeetingListItem()?.calendarID?.let { calendarId ->
             if (wasCancelled) {
-                startPreMeeting(ApplyMeetingVideoSettingsCommand(calendarId))
-            } else {
                 startPreMeeting(CancelMeetingVideoSettingsCommand(calendarId))
+            } else {
+                startPreMeeting(ApplyMeetingVideoSettingsCommand(calendarId))
             }
         }
     }
