@@ -21,6 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+
 import app.dialog3.DialogManager;
 import app.model2.RoomModel;
 import app.model2.WhiteboardCameraManager;
@@ -57,6 +59,7 @@ public class NetworkWhiteboardCameraPairDialogFragment extends BaseDialogFragmen
     private static final String TAG = "NetworkWhiteboardCamer" +
             "aPairDialogFragment";
     private static final String DIALOG_TAG = "NetworkWhiteboardCameraPairDialogFragment";
+    private static final String KEY_SELECTED_DEVICE = "selected_device";
 
     private View mDismissBtn;
     private Button mConnectBtn;
@@ -140,7 +143,7 @@ public class NetworkWhiteboardCameraPairDialogFragment extends BaseDialogFragmen
             // A host typed by hand has no device id, so an empty id is sent.
             WhiteboardCameraManager.getInstance().requestPairNetworkCamera(ipAddress, "", mAccount, mPwd);
         }else {
-            // mSelectedDevice is set by showPairDialog before the dialog is shown.
+            // mSelectedDevice is set by showPairDialog before the dialog is shown, or restored in onCreate.
             WhiteboardCameraManager.getInstance().requestPairNetworkCamera(mSelectedDevice.getZmd_host(), mSelectedDevice.getZmd_id(), mAccount, mPwd);
         }
 
@@ -187,6 +190,10 @@ public class NetworkWhiteboardCameraPairDialogFragment extends BaseDialogFragmen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog the system recreates gets no showPairDialog call: its device comes from the saved state.
+        if (savedInstanceState != null) {
+            mSelectedDevice = new Gson().fromJson(savedInstanceState.getString(KEY_SELECTED_DEVICE), ZMDeviceItem.class);
+        }
         getRetainHelper().observeProperties(RoomModel.getInstance());
         getRetainHelper().observeProperties(WhiteboardCameraManager.getInstance());
 
@@ -264,6 +271,12 @@ public class NetworkWhiteboardCameraPairDialogFragment extends BaseDialogFragmen
         mHintView.post(new PairHintPostRunnable(this));
 
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_SELECTED_DEVICE, new Gson().toJson(mSelectedDevice));
     }
 
     @Override
