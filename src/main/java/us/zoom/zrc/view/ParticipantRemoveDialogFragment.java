@@ -79,7 +79,7 @@ public class ParticipantRemoveDialogFragment extends ZRCDialogFragment implement
             // i reaches users.size() only when no entry matched. An empty list therefore also
             // closes the dialog.
             if (i == users.size()) {
-                dismiss();
+                dismissAllowingStateLoss();
             }
         }
     };

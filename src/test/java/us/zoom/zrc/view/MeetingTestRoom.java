@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.model2.RoomModel;
 import roomstub.NativeBridge;
@@ -50,11 +51,13 @@ final class MeetingTestRoom {
         }
         idle();
         Application app = RuntimeEnvironment.getApplication();
-        MeetingActivity activity = Robolectric.buildActivity(MeetingActivity.class, new Intent(app, MeetingActivity.class))
-                .setup().get();
+        screen = Robolectric.buildActivity(MeetingActivity.class, new Intent(app, MeetingActivity.class)).setup();
         idle();
-        return activity;
+        return screen.get();
     }
+
+    /** The meeting screen inMeeting opened, to send it to the background and back as the system does. */
+    static ActivityController<MeetingActivity> screen;
 
     /**
      * Ends the room's meeting through the app (ConfApp.exitMeeting), so the app's model drops the

@@ -122,6 +122,22 @@ public class ParticipantRowMenuTest {
     }
 
     @Test
+    public void theRemoveConfirmationClosesWhenTheParticipantLeavesWhileTheAppIsInTheBackground() {
+        RoomSystem room = MeetingTestRoom.room();
+        int alice = room.participants().join("Alice", false);
+        choose(openMenuOf("Alice"), activity.getString(R.string.remove));
+
+        MeetingTestRoom.screen.pause().stop();
+        room.participants().leave(alice);
+        MeetingTestRoom.idle();
+        MeetingTestRoom.screen.start().resume();
+        MeetingTestRoom.idle();
+
+        assertNull(activity.getSupportFragmentManager()
+                .findFragmentByTag(ParticipantRemoveDialogFragment.class.getSimpleName()));
+    }
+
+    @Test
     public void hostMakesAParticipantCoHostWhoIsThenOfferedNoRemove() {
         RoomSystem room = MeetingTestRoom.room();
         int alice = room.participants().join("Alice", false);
