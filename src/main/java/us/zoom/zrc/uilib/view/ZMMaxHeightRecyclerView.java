@@ -37,7 +37,7 @@ public class ZMMaxHeightRecyclerView extends RecyclerView {
         // Setting the same value again does nothing.
         if (this.maxHeight != maxHeight) {
             this.maxHeight = maxHeight;
-            invalidate();
+            requestLayout();
         }
     }
 }
