@@ -108,7 +108,7 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
      * A parse failure is logged and yields an empty item rather than null, so callers always get
      * an object back.
      */
-    private static ZRCMeetingListItem createMeetingItemProto(byte[] data) {
+    public static ZRCMeetingListItem createMeetingItemProto(byte[] data) {
         try {
             MeetingInfo meetingItem = MeetingInfo.parseFrom(data);
             return new ZRCMeetingListItem(meetingItem);
@@ -118,7 +118,7 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
         }
     }
 
-    private byte[] toProtoByteArray(){
+    public byte[] toProtoByteArray(){
         return toProto().toByteArray();
     }
 

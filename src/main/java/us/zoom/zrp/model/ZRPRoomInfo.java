@@ -603,8 +603,37 @@ public class ZRPRoomInfo implements Comparable, Parcelable {
         parcel.writeList(this.photos);
         parcel.writeByte((byte)(this.hotDesk ? 1 : 0));
         parcel.writeByte((byte) (this.readBasicPermission ? 1: 0));
+        parcel.writeByte((byte)(this.meetingStarted ? 1 : 0));
+        parcel.writeByte((byte)(this.meetingInProgress ? 1 : 0));
+        parcel.writeByte((byte)(this.orangeColorEnabledForOccupancy ? 1 : 0));
+        writeUserInfo(parcel, this.deskAssignedUserInfo);
+        // Meetings go out as their proto bytes, each followed by its instant flag and hot-desk user,
+        // which the proto does not carry. A count of -1 stands for no list.
+        parcel.writeInt(this.roomMeetings != null ? this.roomMeetings.size() : -1);
+        if (this.roomMeetings != null) {
+            for (ZRCMeetingListItem meeting : this.roomMeetings) {
+                parcel.writeByteArray(meeting.toProtoByteArray());
+                parcel.writeByte((byte)(meeting.isInstantMeeting() ? 1 : 0));
+                writeUserInfo(parcel, meeting.getHotDeskUserInfo());
+            }
+        }
+    }
 
+    /**
+     * A presence byte, then the four fields when present; readUserInfo reads them back.
+     */
+    private static void writeUserInfo(Parcel parcel, ZRCUserInfo info) {
+        parcel.writeByte((byte)(info != null ? 1 : 0));
+        if (info != null) {
+            parcel.writeString(info.getUserID());
+            parcel.writeString(info.getUserName());
+            parcel.writeString(info.getUserAvatar());
+            parcel.writeString(info.getUserEmail());
+        }
+    }
 
+    private static ZRCUserInfo readUserInfo(Parcel parcel) {
+        return parcel.readByte() != 0 ? new ZRCUserInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()) : null;
     }
 
     /**
@@ -655,6 +684,20 @@ public class ZRPRoomInfo implements Comparable, Parcelable {
                     parcel.readList(this.photos, (ClassLoader) null);
                     this.hotDesk = parcel.readByte()!=0;
                     this.readBasicPermission = parcel.readByte() !=0;
+                    this.meetingStarted = parcel.readByte() != 0;
+                    this.meetingInProgress = parcel.readByte() != 0;
+                    this.orangeColorEnabledForOccupancy = parcel.readByte() != 0;
+                    this.deskAssignedUserInfo = readUserInfo(parcel);
+                    final int meetingCount = parcel.readInt();
+                    if (meetingCount >= 0) {
+                        this.roomMeetings = new ArrayList<>();
+                        for (int m = 0; m < meetingCount; m++) {
+                            final ZRCMeetingListItem meeting = ZRCMeetingListItem.createMeetingItemProto(parcel.createByteArray());
+                            meeting.setInstantMeeting(parcel.readByte() != 0);
+                            meeting.setHotDeskUserInfo(readUserInfo(parcel));
+                            this.roomMeetings.add(meeting);
+                        }
+                    }
                     return;
                 }else{
                     i++;
