@@ -85,6 +85,14 @@ class BralaNoFragment : BaseDialogFragment() {
             }
             fragment.showSettingsPopup()
         }
+
+        /** The delayed chat info tooltip (zenrolix.DeferredActionRunnable), while the fragment is added. */
+        @JvmStatic
+        fun showTooltipIfAdded(fragment: BralaNoFragment) {
+            if (fragment.isAdded) {
+                fragment.showTooltip()
+            }
+        }
     }
 
     private var autoOpenKeyboard = false

@@ -36,6 +36,8 @@ public final class DeferredActionRunnable implements Runnable {
             case 2:
                 SilentModeDialogFragment.showWaitingTip((SilentModeDialogFragment) target);
                 return;
+            default:
+                BralaNoFragment.showTooltipIfAdded((BralaNoFragment) target);
         }
     }
 }
