@@ -86,6 +86,14 @@ class BralaNoFragment : BaseDialogFragment() {
             fragment.showSettingsPopup()
         }
 
+        /** The delayed chat settings popup (zenrolix.GovPopupRunnable), once the view is there. */
+        @JvmStatic
+        fun showSettingsIfAttached(fragment: BralaNoFragment) {
+            if (fragment.binding != null) {
+                fragment.showSettingsPopup()
+            }
+        }
+
         /** The delayed chat info tooltip (zenrolix.DeferredActionRunnable), while the fragment is added. */
         @JvmStatic
         fun showTooltipIfAdded(fragment: BralaNoFragment) {

@@ -31,6 +31,8 @@ public final class GovPopupRunnable implements Runnable {
             case 1:
                 ((VideoPreviewDialogFragment) baseDialogFragment).focusInput();
                 return;
+            default:
+                BralaNoFragment.showSettingsIfAttached((BralaNoFragment) baseDialogFragment);
         }
     }
 }
