@@ -54,7 +54,8 @@ class CandidateAdapter(
         viewHolder.binding.name.text = item.displayName
 
         // Each avatar source binds differently; only TagImage goes through AvatarLoader, which
-        // tracks the view by tag id.
+        // tracks the view by tag id, so a recycled view is first let go of its earlier tag.
+        AvatarLoader.forgetView(viewHolder.binding.participantAvatar)
         when (item.avatar.avatarType) {
             ZRCUIAvatarType.TagImage -> {
                 AvatarLoader.bindAvatar(
