@@ -59,6 +59,9 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
         if (request == null) return
 
         var shouldInterceptRequest = false
+        // What native code and the listeners allow is granted together at the end, as a request
+        // takes only one grant.
+        var toGrant = emptyArray<String>()
 
         val delegate = webViewHolder?.getWebView()?.delegate
         val (nativeHandled, permissionsToPropagate) = if (delegate != null) {
@@ -113,7 +116,7 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
                     grantedResources.toTypedArray()
                 }
             if (granted != null && granted.isNotEmpty()) {
-                request.grant(granted)
+                toGrant = granted
             }
             handledRequired to denied.toTypedArray()
         } else {
@@ -144,9 +147,12 @@ class UnifyWebChromeClient(private val unifyWebView: UnifyWebView) : WebChromeCl
             }
             .toTypedArray()
           if (approvedResources.isNotEmpty()) {
-            request.grant(approvedResources)
+            toGrant += approvedResources
             shouldInterceptRequest = true
           }
+        }
+        if (toGrant.isNotEmpty()) {
+            request.grant(toGrant)
         }
 
         if (!nativeHandled && !shouldInterceptRequest) {
