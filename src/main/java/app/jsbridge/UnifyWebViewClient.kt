@@ -287,9 +287,12 @@ class UnifyWebViewClient(private val unifyWebView: UnifyWebView) : WebViewClient
         // previous page.
         val url = lastRequestUrl.ifEmpty { view?.url ?: "" }
 
-        // While any state callback can go back, the handler gets neither proceed nor cancel here.
+        // While any state callback can go back, the request is cancelled here.
         val isNavigating = this.host?.getCallbacks(WebViewStateCallback::class.java)?.any { it.canGoBack() } == true
-        if (isNavigating) return
+        if (isNavigating) {
+            handler?.cancel()
+            return
+        }
 
         // Let the proxy helper handle the request when a proxy is configured
         if (UnifyWebViewManager.getProxyInfo() != null) {
