@@ -48,7 +48,8 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
 
     /**
      * Reuses a fragment found under the class-name tag. Either way the service is overwritten.
-     * service is a plain field set only here, and addResource does nothing while it is null.
+     * service is a plain field set here, or in onCreate from login state for a recreated fragment,
+     * and addResource does nothing while it is null.
      */
     public static EnterCalendarResourceFragment getOrCreate(@NonNull FragmentManager fm, @NonNull ZRCCalendarServiceItem service) {
 
@@ -92,6 +93,15 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
 
         }
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment recreated by the fragment manager has no service yet.
+        if (service == null) {
+            service = getLoginState().getCalendarService();
+        }
     }
 
     @androidx.annotation.Nullable
