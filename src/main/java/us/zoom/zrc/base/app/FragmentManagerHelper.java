@@ -339,7 +339,7 @@ public final class FragmentManagerHelper {
 
     /**
      * Replaces loginNoRoomFragment with roomPickerFragment. Fragments above it are collected top
-     * first and re-shown in that order. Example: [A,L,C,D] becomes [A,R,D,C].
+     * first and re-shown in their stack order. Example: [A,L,C,D] becomes [A,R,C,D].
      */
     public final void popToFragmentAndShow(@NonNull LoginNoRoomFragment loginNoRoomFragment, @NonNull RoomPickerFragment roomPickerFragment, String tag) {
         int containerId;
@@ -364,7 +364,7 @@ public final class FragmentManagerHelper {
             Fragment backStackFragment = getBackStackFragment(backStackEntryCount);
             if (loginNoRoomFragment != backStackFragment) {
                 if (backStackFragment != null) {
-                    arrayList.add(backStackFragment);
+                    arrayList.add(0, backStackFragment);
                 }
                 backStackEntryCount--;
             } else {
