@@ -46,6 +46,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                     }
                     return;
                 }
+            case 2:
+                SelleRiaMainFragment.onVoiceStyleClick((SelleRiaMainFragment) target, view);
+                return;
             case 3:
                 ((SingleAanRequestDialog2) target).handleApproveClick(view);
                 return;

@@ -148,5 +148,13 @@ class SelleRiaMainFragment : HiltSelleRiaMainFragment() {
             fragment.viewModel.selectedItemType = ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_SpeakLanguage
             fragment.findNavController().navigate(ViewIds.action_to_speak_language)
         }
+
+        /** The voice style row (zenrolix.NavigationClickListener case 2): opens the voice style list. */
+        @JvmStatic
+        fun onVoiceStyleClick(fragment: SelleRiaMainFragment, view: View) {
+            if (ViewUtils.isRapidClick(view)) return
+            fragment.viewModel.selectedItemType = ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_VoiceStyle
+            fragment.findNavController().navigate(ViewIds.action_to_voice_style)
+        }
     }
 }
