@@ -57,6 +57,7 @@ class ParticipantListViewModel : ViewModel() {
     val initialLoadingFlow: StateFlow<Boolean> = _initialLoadingFlow.asStateFlow()
 
     private val participantList: ZRCUIParticipantList
+    private val sink: ZRCUIParticipantListSinkAdapter
 
     init {
         participantList = ZRCUIParticipantList.Factory.get()
@@ -77,7 +78,7 @@ class ParticipantListViewModel : ViewModel() {
             )
         }
 
-        participantList.addSink(object : ZRCUIParticipantListSinkAdapter() {
+        sink = object : ZRCUIParticipantListSinkAdapter() {
             override fun onParticipantListChanged() {
                 requestRefresh(keyword)
             }
@@ -89,7 +90,8 @@ class ParticipantListViewModel : ViewModel() {
             override fun onShowParticipantLocalTime(show: Boolean) {
                 _showLocalTimeFlow.value = show
             }
-        })
+        }
+        participantList.addSink(sink)
         // Pushes the stored warnings into the list so both start from the same collapsed users.
         participantList.setCollapsedUsersList(bandwidthVm.warnings)
         // Seeds the flow before any sink callback arrives. Falls back to false when no list is
@@ -160,6 +162,7 @@ class ParticipantListViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        participantList.removeSink(sink)
         // The gc task is queued before close shuts the executor down.
         diffParser.executor.execute {
             System.gc()
