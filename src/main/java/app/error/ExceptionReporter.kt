@@ -4,12 +4,12 @@ import app.device.DeviceReflectionCheck
 import app.spi.core.ErrorHandler
 
 /**
- * Implements ErrorHandler; handle does not rethrow the exception it receives.
+ * Implements ErrorHandler; handle throws the exception it receives, wrapped in a RuntimeException.
  */
 class ExceptionReporter : ErrorHandler {
     override fun handle(exception: RuntimeException) {
-        // The wrapped exception is created but not passed on.
-        RuntimeException(exception)
         DeviceReflectionCheck.defaultFlag
+        // The wrapped exception is thrown on, so the caller stops as it would with the default handler.
+        throw RuntimeException(exception)
     }
 }
