@@ -48,6 +48,8 @@ import us.zoom.zrcsdk.util.ZRCLog
 import app.util3.ViewClickGuard as ClickUtils
 import app.util3.ScreenUtils
 import app.util3.ViewAccessibility
+import zenrolix.DeferredActionRunnable
+import zenrolix.GovPopupRunnable
 
 /**
  * Fragment for displaying meeting chat messages and controls.
@@ -74,11 +76,7 @@ class BralaNoFragment : BaseDialogFragment() {
             if (fragment.keyboardDetector.isKeyboardOpen) {
                 // show the popup once the keyboard has closed
                 fragment.pendingKeyboardAction = Runnable {
-                    fragment.binding!!.ivSettings.postDelayed({
-                        if (fragment.binding != null) {
-                            fragment.showSettingsPopup()
-                        }
-                    }, getCloseKeyboardDelay())
+                    fragment.binding!!.ivSettings.postDelayed(GovPopupRunnable(2, fragment), getCloseKeyboardDelay())
                 }
                 ScreenUtils.hideKeyboard(fragment.context, fragment.binding!!.chatInput.getEditText())
                 return
@@ -968,11 +966,7 @@ class BralaNoFragment : BaseDialogFragment() {
                 if (keyboardDetector.isKeyboardOpen) {
                     // show the tooltip once the keyboard has closed
                     pendingKeyboardAction = Runnable {
-                        binding!!.titleLayout.postDelayed({
-                            if (isAdded) {
-                                showTooltip()
-                            }
-                        }, getCloseKeyboardDelay())
+                        binding!!.titleLayout.postDelayed(DeferredActionRunnable(this@BralaNoFragment, 3), getCloseKeyboardDelay())
                     }
                     ScreenUtils.hideKeyboard(context, binding!!.chatInput.getEditText())
                     return@post

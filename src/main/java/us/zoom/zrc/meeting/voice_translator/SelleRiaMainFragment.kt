@@ -67,11 +67,7 @@ class SelleRiaMainFragment : HiltSelleRiaMainFragment() {
             findNavController().navigate(ViewIds.action_to_hear_language)
         }
 
-        binding!!.voiceStyleRow.setOnClickListener {
-            if (ViewUtils.isRapidClick(it)) return@setOnClickListener
-            viewModel.selectedItemType = ZRCUIVTSettingItemType.ZRCUIVTSettingItemType_VoiceStyle
-            findNavController().navigate(ViewIds.action_to_voice_style)
-        }
+        binding!!.voiceStyleRow.setOnClickListener(zenrolix.NavigationClickListener(this, 2))
 
         binding!!.stopButton.setOnClickListener {
             if (ViewUtils.isRapidClick(it)) return@setOnClickListener
